@@ -109,6 +109,14 @@ public class NERecognizer {
 		return map;
 	}
 
+	/**
+	 * Tags the sentence and returns its named entities, each mapped to PER, LOC or ORG.
+	 */
+	public Map<String, String> getNEfromSentence(String sentence)
+			throws NERException {
+		return getNEfromWordTagArray(getWordTagList(sentence));
+	}
+
 	public List<WordTagPair> getWordTagList(String sentence)
 			throws NERException {
 		Tagger tagger = null;
