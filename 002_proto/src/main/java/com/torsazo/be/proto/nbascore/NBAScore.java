@@ -3111,23 +3111,23 @@ public final class NBAScore {
   static {
     // Serialized form of NBAScore.proto.
     java.lang.String[] descriptorData = {
-      "\n\016NBAScore.proto\022\034com.torsazo.be.proto.nba" +
-      "score\"\177\n\020NBAScoreResponse\022A\n\rnbaScoreIte" +
-      "ms\030\001 \003(\0132*.com.torsazo.be.proto.nbascore." +
-      "NBAScoreItem\022\022\n\nsourceName\030\002 \002(\t\022\024\n\forig" +
-      "inalLink\030\003 \002(\t\"\321\003\n\014NBAScoreItem\022\014\n\004date\030" +
-      "\001 \002(\t\022\026\n\016currentQuarter\030\002 \002(\t\022\020\n\010hostNam" +
-      "e\030\003 \002(\t\022\027\n\017hostPerformance\030\004 \002(\t\022\026\n\016host" +
-      "TotalScore\030\005 \002(\t\022\035\n\025hostFirstQuarterScor" +
-      "e\030\006 \002(\t\022\036\n\026hostSecondQuarterScore\030\007 \002(\t\022" +
-      "\035\n\025hostThirdQuarterScore\030\010 \002(\t\022\035\n\025hostF",
-      "orthQuarterScore\030\t \002(\t\022\021\n\tguestName\030\n \002(\t" +
-      "\022\030\n\020guestPerformance\030\013 \002(\t\022\027\n\017guestTotal" +
-      "Score\030\014 \002(\t\022\036\n\026guestFirstQuarterScore\030\r " +
-      "\002(\t\022\037\n\027guestSecondQuarterScore\030\016 \002(\t\022\036\n\026" +
-      "guestThirdQuarterScore\030\017 \002(\t\022\036\n\026guestFor" +
-      "thQuarterScore\030\020 \002(\t\022\024\n\fnbaScoreLink\030\021 \001" +
-      "(\t"
+      "\n\016NBAScore.proto\022\035com.torsazo.be.proto.n" +
+      "bascore\"\200\001\n\020NBAScoreResponse\022B\n\rnbaScore" +
+      "Items\030\001 \003(\0132+.com.torsazo.be.proto.nbasc" +
+      "ore.NBAScoreItem\022\022\n\nsourceName\030\002 \002(\t\022\024\n\f" +
+      "originalLink\030\003 \002(\t\"\321\003\n\fNBAScoreItem\022\f\n\004d" +
+      "ate\030\001 \002(\t\022\026\n\016currentQuarter\030\002 \002(\t\022\020\n\010hos" +
+      "tName\030\003 \002(\t\022\027\n\017hostPerformance\030\004 \002(\t\022\026\n\016" +
+      "hostTotalScore\030\005 \002(\t\022\035\n\025hostFirstQuarter" +
+      "Score\030\006 \002(\t\022\036\n\026hostSecondQuarterScore\030\007 " +
+      "\002(\t\022\035\n\025hostThirdQuarterScore\030\010 \002(\t\022\035\n\025ho",
+      "stForthQuarterScore\030\t \002(\t\022\021\n\tguestName\030\n" +
+      " \002(\t\022\030\n\020guestPerformance\030\013 \002(\t\022\027\n\017guestT" +
+      "otalScore\030\f \002(\t\022\036\n\026guestFirstQuarterScor" +
+      "e\030\r \002(\t\022\037\n\027guestSecondQuarterScore\030\016 \002(\t" +
+      "\022\036\n\026guestThirdQuarterScore\030\017 \002(\t\022\036\n\026gues" +
+      "tForthQuarterScore\030\020 \002(\t\022\024\n\fnbaScoreLink" +
+      "\030\021 \001(\t"
     };
     // Called back once the file descriptor is built, so the per-message descriptors and accessor
     // tables are set before any reflective access.

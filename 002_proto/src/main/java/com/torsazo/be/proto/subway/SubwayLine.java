@@ -4714,31 +4714,32 @@ public final class SubwayLine {
   static {
     // serialized FileDescriptorProto of SubwayLine.proto
     java.lang.String[] descriptorData = {
-      "\n\020SubwayLine.proto\022\032com.torsazo.be.proto.s" +
-      "ubway\032\020SubwayType.proto\"\235\001\n\021SubwayLineRe" +
-      "quest\022D\n\020subway_line_type\030\001 \001(\0162*.com.mo" +
-      "bvoi.be.proto.subway.SubwayLineType\022\026\n\016p" +
-      "assed_station\030\002 \003(\t\022\023\n\013end_station\030\003 \001(\t" +
-      "\022\025\n\rstart_station\030\004 \001(\t\"\317\003\n\022SubwayLineRe" +
-      "sponse\022W\n\020subway_line_item\030\001 \003(\0132=.com.m" +
-      "obvoi.be.proto.subway.SubwayLineResponse." +
-      "SubwayLineItem\022\022\n\nsourceName\030\002 \002(\t\022\024\n\fori" +
-      "ginalLink\030\003 \002(\t\0222\n\006status\030\004 \002(\0162\".com",
-      ".torsazo.be.proto.subway.Status\032\201\002\n\016Subway" +
-      "LineItem\022D\n\020subway_line_type\030\001 \002(\0162*.com" +
-      ".torsazo.be.proto.subway.SubwayLineType\022\024\n" +
-      "\014from_station\030\002 \002(\t\022\022\n\nto_station\030\003 \002(\t\022" +
-      "A\n\016subway_station\030\004 \003(\0132).com.torsazo.be." +
-      "proto.subway.SubwayStation\022\014\n\004city\030\005 \002(\t" +
-      "\022\026\n\016line_item_name\030\006 \002(\t\022\026\n\016subwayLineLi" +
-      "nk\030\007 \001(\t\"\363\001\n\rSubwayStation\022\014\n\004name\030\001 \002(\t" +
-      "\022?\n\013subway_line\030\002 \003(\0162*.com.torsazo.be.pr" +
-      "oto.subway.SubwayLineType\022G\n\ntime_table\030" +
-      "\003 \003(\01323.com.torsazo.be.proto.subway.Subway",
-      "Station.TimeTable\032J\n\tTimeTable\022\025\n\rearlie" +
-      "st_time\030\001 \002(\t\022\023\n\013latest_time\030\002 \002(\t\022\021\n\tdi" +
-      "rection\030\003 \002(\t*>\n\006Status\022\013\n\007SUCCESS\020\001\022\024\n\020" +
-      "LINE_UNSUPPORTED\020\002\022\021\n\rNO_LINE_FOUND\020\003"
+      "\n\020SubwayLine.proto\022\033com.torsazo.be.proto" +
+      ".subway\032\020SubwayType.proto\"\236\001\n\021SubwayLine" +
+      "Request\022E\n\020subway_line_type\030\001 \001(\0162+.com." +
+      "torsazo.be.proto.subway.SubwayLineType\022\026" +
+      "\n\016passed_station\030\002 \003(\t\022\023\n\013end_station\030\003 " +
+      "\001(\t\022\025\n\rstart_station\030\004 \001(\t\"\323\003\n\022SubwayLin" +
+      "eResponse\022X\n\020subway_line_item\030\001 \003(\0132>.co" +
+      "m.torsazo.be.proto.subway.SubwayLineResp" +
+      "onse.SubwayLineItem\022\022\n\nsourceName\030\002 \002(\t\022" +
+      "\024\n\foriginalLink\030\003 \002(\t\0223\n\006status\030\004 \002(\0162#.",
+      "com.torsazo.be.proto.subway.Status\032\203\002\n\016S" +
+      "ubwayLineItem\022E\n\020subway_line_type\030\001 \002(\0162" +
+      "+.com.torsazo.be.proto.subway.SubwayLine" +
+      "Type\022\024\n\ffrom_station\030\002 \002(\t\022\022\n\nto_station" +
+      "\030\003 \002(\t\022B\n\016subway_station\030\004 \003(\0132*.com.tor" +
+      "sazo.be.proto.subway.SubwayStation\022\f\n\004ci" +
+      "ty\030\005 \002(\t\022\026\n\016line_item_name\030\006 \002(\t\022\026\n\016subw" +
+      "ayLineLink\030\007 \001(\t\"\365\001\n\rSubwayStation\022\f\n\004na" +
+      "me\030\001 \002(\t\022@\n\013subway_line\030\002 \003(\0162+.com.tors" +
+      "azo.be.proto.subway.SubwayLineType\022H\n\nti",
+      "me_table\030\003 \003(\01324.com.torsazo.be.proto.su" +
+      "bway.SubwayStation.TimeTable\032J\n\tTimeTabl" +
+      "e\022\025\n\rearliest_time\030\001 \002(\t\022\023\n\013latest_time\030" +
+      "\002 \002(\t\022\021\n\tdirection\030\003 \002(\t*>\n\006Status\022\013\n\007SU" +
+      "CCESS\020\001\022\024\n\020LINE_UNSUPPORTED\020\002\022\021\n\rNO_LINE" +
+      "_FOUND\020\003"
     };
     // Runs once the file descriptor has been built from descriptorData. It fills in every static
     // descriptor and accessor table, so no message class can be reflected on before this static
