@@ -110,7 +110,8 @@ public class NERecognizer {
 	}
 
 	/**
-	 * Tags the sentence and returns its named entities, each mapped to PER, LOC or ORG.
+	 * Tags the sentence and returns its named entities, each mapped to PER, LOC or ORG; null for an
+	 * empty sentence.
 	 */
 	public Map<String, String> getNEfromSentence(String sentence)
 			throws NERException {
