@@ -31,9 +31,9 @@ public class NERecognizer {
 	private Model model = null;
 
 	/**
-	 * Lazy singleton without locking; threads calling at once may each build a model.
+	 * Lazy singleton; the lock keeps threads calling at once to one model.
 	 */
-	public static NERecognizer getInstance() {
+	public static synchronized NERecognizer getInstance() {
 		if (ner == null) {
 			ner = new NERecognizer();
 		}
@@ -43,7 +43,7 @@ public class NERecognizer {
 	/**
 	 * Once an instance exists, modelPath is ignored and the existing model is returned.
 	 */
-	public static NERecognizer getInstance(String modelPath) {
+	public static synchronized NERecognizer getInstance(String modelPath) {
 		if (ner == null) {
 			ner = new NERecognizer(modelPath);
 		}
@@ -121,7 +121,7 @@ public class NERecognizer {
 	public List<WordTagPair> getWordTagList(String sentence)
 			throws NERException {
 		Tagger tagger = null;
-		// A new tagger per call; it is freed only on success, not when parse fails.
+		// A new tagger per call; it is freed after the rows are read, or when parse fails.
 		tagger = model.createTagger();
 
 		List<WordTagPair> list = new ArrayList<WordTagPair>();
@@ -129,6 +129,7 @@ public class NERecognizer {
 		addToTagger(tagger, sentence);
 
 		if (!tagger.parse()) {
+			CRFPP.delete_CRFPP_Tagger(tagger);
 			throw new NERException();
 		}
 
@@ -148,9 +149,9 @@ public class NERecognizer {
 	}
 
 	private void addToTagger(Tagger tagger, String str) {
-		for (int i = 0; i < str.length(); i++) {
-			// Feeds one char per row, so a surrogate pair becomes two rows.
-			tagger.add(str.substring(i, i + 1));
+		for (int i = 0; i < str.length(); i = str.offsetByCodePoints(i, 1)) {
+			// Feeds one character per row; a surrogate pair stays one row.
+			tagger.add(str.substring(i, str.offsetByCodePoints(i, 1)));
 		}
 	}
 

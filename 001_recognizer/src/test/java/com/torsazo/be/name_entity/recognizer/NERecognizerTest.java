@@ -2,11 +2,17 @@ package com.torsazo.be.name_entity.recognizer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +31,30 @@ class NERecognizerTest {
 		}
 		assertEquals("青岛海尔会不会跌停", words.toString());
 		assertEquals(List.of("B-ORG", "M-ORG", "M-ORG", "E-ORG", "O", "O", "O", "O", "O"), tags);
+		// A character outside the BMP is one row, not two halves.
+		assertEquals("\uD842\uDFB7", ner.getWordTagList("\uD842\uDFB7野家").get(0).getWord());
+	}
+
+	@Test
+	void threadsAskingAtOnceShareOneRecognizer() throws Exception {
+		Field instance = NERecognizer.class.getDeclaredField("ner");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		ExecutorService pool = Executors.newFixedThreadPool(8);
+		CountDownLatch start = new CountDownLatch(1);
+		List<Future<NERecognizer>> asked = new ArrayList<Future<NERecognizer>>();
+		for (int i = 0; i < 8; i++) {
+			asked.add(pool.submit(() -> {
+				start.await();
+				return NERecognizer.getInstance("data/model/NERModel");
+			}));
+		}
+		start.countDown();
+		NERecognizer first = asked.get(0).get();
+		for (Future<NERecognizer> recognizer : asked) {
+			assertSame(first, recognizer.get());
+		}
+		pool.shutdown();
 	}
 
 	@Test
