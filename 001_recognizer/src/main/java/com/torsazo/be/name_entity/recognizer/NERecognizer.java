@@ -72,7 +72,7 @@ public class NERecognizer {
 			return null;
 
 		for (int i = 0; i < list.size(); i++) {
-			WordTagPair pair = (WordTagPair) list.get(i);
+			WordTagPair pair = list.get(i);
 			String word = pair.word;
 			String tag = pair.tag;
 
@@ -120,9 +120,8 @@ public class NERecognizer {
 
 	public List<WordTagPair> getWordTagList(String sentence)
 			throws NERException {
-		Tagger tagger = null;
 		// A new tagger per call; it is freed after the rows are read, or when parse fails.
-		tagger = model.createTagger();
+		Tagger tagger = model.createTagger();
 
 		List<WordTagPair> list = new ArrayList<WordTagPair>();
 
@@ -166,7 +165,7 @@ public class NERecognizer {
 			return null;
 
 		// Any other tag not ending in PER or LOC is treated as ORG.
-		return "ORG";
+		return SUFFIX_ORGNIZATION;
 	}
 
 	public class WordTagPair {
